@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+}
