@@ -11,11 +11,11 @@ public class ArkaniaLegendExample {
 		net.minecraftforge.fml.ModLoader.load();
 		Map<ItemStack, Object> ids = new HashMap<>();
 		ITEMS.forEach((id, item) -> ids.put(new ItemStack(item), id));
-		for (Map<?, ?> registry : List.of(BLOCKS, ITEMS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES, FEATURES, MOB_EFFECTS, POTIONS, PARTICLE_TYPES))
+		for (var registry : List.of(BLOCKS, ITEMS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES, FEATURES, MOB_EFFECTS, POTIONS, PARTICLE_TYPES))
 			System.out.println(registry.keySet());
-		for (CreativeModeTab tab : CreativeModeTabEvent.Register.tabs)
+		for (var tab : CreativeModeTabEvent.Register.tabs)
 			System.out.println(tab.title + " " + ids.get(tab.icon.get()) + " " + tab.searchBar + " " + tab.items.stream().map(ids::get).toList());
-		System.out.println(EntityRenderersEvent.RegisterRenderers.renderers.values().iterator().next().m_174009_(null) + " " + RegisterParticleProvidersEvent.providers.values() + " "
-				+ EntityAttributeCreationEvent.attributes.values() + " " + net.minecraft.client.renderer.ItemBlockRenderTypes.f_109276_.values());
+		System.out.println(List.of(EntityRenderersEvent.RegisterRenderers.renderers.values().iterator().next().m_174009_(null), RegisterParticleProvidersEvent.providers.values(),
+				EntityAttributeCreationEvent.attributes.values(), net.minecraft.client.renderer.ItemBlockRenderTypes.f_109276_.values()));
 	}
 }

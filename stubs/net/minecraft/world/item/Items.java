@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-public class Items {
-	public static final Item f_42446_ = new Item(new Item.Properties());
+public interface Items {
+	Item f_42446_ = new Item(new Item.Properties());
 }

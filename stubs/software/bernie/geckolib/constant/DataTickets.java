@@ -1,5 +1,5 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.constant;
-public class DataTickets {
-	public static final String ENTITY_MODEL_DATA = "entity_model_data";
+public interface DataTickets {
+	String ENTITY_MODEL_DATA = "entity_model_data";
 }

@@ -7,22 +7,21 @@ import static net.mcreator.arkanialegend.init.ArkaniaLegendModParticleTypes.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.mcreator.arkanialegend.entity.model.ArkanModel;
 import net.mcreator.arkanialegend.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.CreativeModeTabEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.data.EntityModelData;
@@ -30,18 +29,18 @@ import software.bernie.geckolib.model.data.EntityModelData;
 class ArkaniaLegendModTest {
 	@BeforeAll
 	static void load() throws Exception {
-		ModLoader.load();
+		net.minecraftforge.fml.ModLoader.load();
 	}
 
 	@Test
 	void registries() {
-		assertEquals(List.of(16, 28, 2, 1, 1, 4, 1, 1, 1), Stream.of(BLOCKS, ITEMS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES, FEATURES, MOB_EFFECTS, POTIONS, PARTICLE_TYPES).map(Map::size).toList());
+		assertEquals(List.of(16, 28, 2, 1, 1, 4, 1, 1, 1), List.of(BLOCKS, ITEMS, FLUIDS, Keys.FLUID_TYPES, ENTITY_TYPES, FEATURES, MOB_EFFECTS, POTIONS, PARTICLE_TYPES).stream().map(Map::size).toList());
 		BLOCKS.forEach((id, block) -> assertSame(ITEMS.get(id), block.m_5456_()));
 	}
 
 	@Test
 	void tabs() {
-		CreativeModeTab tab = CreativeModeTabEvent.Register.tabs.get(5);
+		var tab = CreativeModeTabEvent.Register.tabs.get(5);
 		assertEquals(List.of(2, 2, 4, 1, 1, 18), CreativeModeTabEvent.Register.tabs.stream().map(each -> each.items.size()).toList());
 		assertEquals(List.of("item_group.arkania_legend.arkania", new ItemStack(ARKAN_RUNE.get()), true), List.of(tab.title.key(), tab.icon.get(), tab.searchBar));
 	}
@@ -54,8 +53,9 @@ class ArkaniaLegendModTest {
 
 	@Test
 	void infectedWater() {
-		LivingEntity server = new LivingEntity(null, new Level()), client = new LivingEntity(null, new ClientLevel());
-		for (Entity entity : new Entity[]{server, client, new Entity(null, new Level()), null})
+		var server = new LivingEntity(null, new Level());
+		var client = new LivingEntity(null, new ClientLevel());
+		for (var entity : new Entity[]{server, client, new Entity(null, null), null})
 			ArkaniaLegendModBlocks.INFECTED_WATER.get().m_7892_(null, null, null, entity);
 		assertEquals(Arrays.asList(new MobEffectInstance(TOXIC.get(), 60, 1), null, TOXICITY.get(), INFECTED_WATER.get()),
 				Arrays.asList(server.m_21124_(TOXIC.get()), client.m_21124_(TOXIC.get()), INFECTED_WATER.get().m_7792_(), ((BucketItem) INFECTED_WATER_BUCKET.get()).getFluid()));
@@ -68,31 +68,40 @@ class ArkaniaLegendModTest {
 
 	@Test
 	void toxicityParticle() {
-		ParticleProvider provider = RegisterParticleProvidersEvent.providers.get(TOXICITY.get());
-		assertEquals("ToxicityParticle", provider.m_6966_(TOXICITY.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
+		assertEquals("ToxicityParticle", RegisterParticleProvidersEvent.providers.get(TOXICITY.get()).m_6966_(null, null, 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
 	}
 
 	@Test
 	void tools() {
-		for (Item tool : List.of(ARKAN_AXE.get(), ARKAN_PICKAXE.get(), ARKAN_SWORD.get(), ARKAN_SHOVEL.get(), ARKAN_HOE.get()))
-			assertTrue(((TieredItem) tool).m_43314_().m_6282_().test(new ItemStack(ARKAN_RUNE.get())));
+		for (var tool : List.of(ARKAN_AXE, ARKAN_PICKAXE, ARKAN_SWORD, ARKAN_SHOVEL, ARKAN_HOE))
+			assertEquals(List.of(new ItemStack(ARKAN_RUNE.get())), List.of(((TieredItem) tool.get()).m_43314_().m_6282_().m_43908_()));
 	}
 
 	@Test
 	void armour() {
-		assertEquals(List.of(2, 6, 5, 2), Stream.of(ARKAN_ARMOR_HELMET, ARKAN_ARMOR_CHESTPLATE, ARKAN_ARMOR_LEGGINGS, ARKAN_ARMOR_BOOTS).map(piece -> (ArmorItem) piece.get())
+		assertEquals(List.of(2, 6, 5, 2), List.of(ARKAN_ARMOR_HELMET, ARKAN_ARMOR_CHESTPLATE, ARKAN_ARMOR_LEGGINGS, ARKAN_ARMOR_BOOTS).stream().map(piece -> (ArmorItem) piece.get())
 				.map(piece -> piece.m_40401_().m_7366_(piece.m_266204_())).toList());
 	}
 
 	@Test
 	void arkan() {
-		EntityType<?> type = ((ForgeSpawnEggItem) ARKAN_SPAWN_EGG.get()).typeSupplier.get();
-		ArkanModel model = new ArkanModel();
-		AnimationState state = new AnimationState();
+		var type = ((ForgeSpawnEggItem) ARKAN_SPAWN_EGG.get()).typeSupplier.get();
+		var model = new ArkanModel();
+		var state = new AnimationState();
 		state.data.put("entity_model_data", new EntityModelData(90, 0));
-		model.setCustomAnimations(ArkaniaLegendModEntities.ARKAN.get().factory().apply(null, null), 0, state);
+		model.setCustomAnimations(null, 0, state);
 		assertEquals(List.of(MobCategory.MONSTER, "{f_22276_=10.0, f_22279_=0.3, f_22281_=3.0, f_22284_=0.0}", 0.5f, (float) Math.PI / 2), List.of(type.m_20674_(),
 				EntityAttributeCreationEvent.attributes.get(type).instances().toString(), EntityRenderersEvent.RegisterRenderers.renderers.get(type).m_174009_(null).f_114477_, model.getAnimationProcessor().getBone("head").rotY));
+	}
+
+	@Test
+	void worldGeneration() throws Exception {
+		var worldgen = "src/main/resources/data/arkania_legend/worldgen/";
+		for (var feature : FEATURES.keySet()) {
+			var placed = Files.readString(Path.of(worldgen + "placed_feature/" + feature.m_135815_() + ".json"));
+			var ids = new Scanner(Path.of(worldgen + "configured_feature/" + new ResourceLocation(placed.split("\"")[3]).m_135815_() + ".json")).findAll("arkania_legend:\\w+").map(id -> new ResourceLocation(id.group())).toList();
+			assertTrue(FEATURES.containsKey(ids.get(0)) && BLOCKS.keySet().containsAll(ids.subList(1, ids.size())));
+		}
 	}
 
 	@Test

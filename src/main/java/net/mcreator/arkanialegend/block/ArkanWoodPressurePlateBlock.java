@@ -1,12 +1,11 @@
 package net.mcreator.arkanialegend.block;
 
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 
 public class ArkanWoodPressurePlateBlock extends PressurePlateBlock {
 	public ArkanWoodPressurePlateBlock() {
-		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);
+		super(Sensitivity.EVERYTHING, Block.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), BlockSetType.f_271198_);
 	}
 }

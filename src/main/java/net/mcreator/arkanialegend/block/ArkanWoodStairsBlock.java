@@ -2,11 +2,10 @@ package net.mcreator.arkanialegend.block;
 
 import net.mcreator.arkanialegend.init.ArkaniaLegendModBlocks;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class ArkanWoodStairsBlock extends StairBlock {
 	public ArkanWoodStairsBlock() {
-		super(() -> ArkaniaLegendModBlocks.ARKAN_WOOD_PLANKS.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> ArkaniaLegendModBlocks.ARKAN_WOOD_PLANKS.get().m_49966_(), Block.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block.state;
-import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 public class StateDefinition {
 	public static class Builder<O, S> {
-		public Builder<O, S> m_61104_(Property<?>... properties) { return this; }
+		public Builder<O, S> m_61104_(FlowingFluid.Property<?>... properties) { return this; }
 	}
 }

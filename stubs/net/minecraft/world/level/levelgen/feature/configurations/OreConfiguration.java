@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-public class OreConfiguration {
-	public static final Class<OreConfiguration> f_67837_ = OreConfiguration.class;
+public interface OreConfiguration {
+	Class<OreConfiguration> f_67837_ = OreConfiguration.class;
 }
